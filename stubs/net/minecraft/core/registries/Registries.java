@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.core.registries;
+
+public enum Registries {
+	f_268580_
+}

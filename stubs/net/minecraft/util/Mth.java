@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.util;
+
+public interface Mth {
+	static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.m_188503_(max - min + 1);
+	}
+}
