@@ -1,11 +1,10 @@
 package net.mcreator.tazgirlsdesert.procedures;
 
 import net.mcreator.tazgirlsdesert.init.TazgirlsDesertModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class QUICKSANDUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (TazgirlsDesertModParticleTypes.SANDSTORM_PARTICLE.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(TazgirlsDesertModParticleTypes.SANDSTORM_PARTICLE.get(), x, y, z, 0, 1, 0);
 	}
 }
