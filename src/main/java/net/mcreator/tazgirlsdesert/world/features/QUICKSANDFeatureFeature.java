@@ -18,6 +18,6 @@ public class QUICKSANDFeatureFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
-		return !generateDimensions.contains(world.m_6018_().m_46472_()) ? false : super.m_142674_(context);
+		return generateDimensions.contains(world.m_6018_().m_46472_()) && super.m_142674_(context);
 	}
 }
