@@ -14,9 +14,8 @@ public class QUICKSANDMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double RandomNumber = 0;
 		// Two in three chance to slow the entity down as if stuck in the block
-		RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (RandomNumber > 1) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}

@@ -35,7 +35,7 @@ public class SandstormParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.1f, 0.1f);
 		f_107663_ *= 0.9f;
-		f_107225_ = Math.max(1, (7 + f_107223_.m_188503_(4) - 2));
+		f_107225_ = Math.max(1, 7 + f_107223_.m_188503_(4) - 2);
 		f_107226_ = -0.1f;
 		f_107219_ = true;
 		f_107215_ = vx * 2;
